@@ -15,7 +15,6 @@ public class MLKitModule implements GenexusModule {
 	public void initialize(Context context) {
 		// Registers MLKit under this definition name so the external API factory can resolve that
 		// name to the MLKit class.
-		ExternalApiDefinition externalObject = new ExternalApiDefinition("GeneXusAI.zProvider.MLK.Core.Definition.MLKit", MLKit.class);
-		ExternalApiFactory.addApi(externalObject);
+		ExternalApiFactory.addApi(new ExternalApiDefinition("GeneXusAI.zProvider.MLK.Core.Definition.MLKit", MLKit.class));
 	}
 }
